@@ -18,6 +18,7 @@ public class Common {
             // get input stream
             InputStream ims = ctx.getAssets().open(image);
             d = Drawable.createFromStream(ims, null);
+            ims.close();
         }
         catch(IOException ex) {
             // If the asset cannot be opened, the launcher icon is returned instead.
@@ -33,6 +34,7 @@ public class Common {
             // get input stream
             InputStream ims = ctx.getAssets().open(image);
             d = BitmapFactory.decodeStream(ims);
+            ims.close();
         }
         catch(IOException ex) {
             // Only an asset that cannot be opened falls back to the launcher icon; one that opens

@@ -2,7 +2,6 @@ package com.selvafen.finddifferance23.utility;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.graphics.Color;
 
 import org.junit.Test;
@@ -15,7 +14,7 @@ public class CommonTest {
 
     @Test
     public void loadsAssetOrLauncherIcon() {
-        Context ctx = RuntimeEnvironment.getApplication();
+        var ctx = RuntimeEnvironment.getApplication();
         assertEquals(Color.RED, Common.loadImageFromAsset(ctx, "red.png").getPixel(0, 0));
         assertEquals(4, Common.loadImageFromAsset1(ctx, "red.png").getIntrinsicWidth());
         assertEquals(48, Common.loadImageFromAsset(ctx, "none").getWidth());
